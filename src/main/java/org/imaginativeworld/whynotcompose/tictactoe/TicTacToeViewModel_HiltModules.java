@@ -22,6 +22,7 @@ public final class TicTacToeViewModel_HiltModules {
     }
 
     @Binds
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @IntoMap
     @LazyClassKey(TicTacToeViewModel.class)
     public abstract ViewModel binds(TicTacToeViewModel vm);
@@ -33,6 +34,7 @@ public final class TicTacToeViewModel_HiltModules {
     }
 
     @Provides
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @IntoMap
     @LazyClassKey(TicTacToeViewModel.class)
     public static boolean provide() {

@@ -22,6 +22,7 @@ public final class CaptureImageAndCropViewModel_HiltModules {
     }
 
     @Binds
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @IntoMap
     @LazyClassKey(CaptureImageAndCropViewModel.class)
     public abstract ViewModel binds(CaptureImageAndCropViewModel vm);
@@ -33,6 +34,7 @@ public final class CaptureImageAndCropViewModel_HiltModules {
     }
 
     @Provides
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @IntoMap
     @LazyClassKey(CaptureImageAndCropViewModel.class)
     public static boolean provide() {

@@ -22,6 +22,7 @@ public final class DataFetchAndPagingViewModel_HiltModules {
      * class lookup.
      */
     @Binds
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @IntoMap
     @LazyClassKey(DataFetchAndPagingViewModel.class)
     public abstract ViewModel binds(DataFetchAndPagingViewModel viewModel);
@@ -36,6 +37,7 @@ public final class DataFetchAndPagingViewModel_HiltModules {
      * Adds a true entry under the same class key; this map marks which classes have a binding.
      */
     @Provides
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @IntoMap
     @LazyClassKey(DataFetchAndPagingViewModel.class)
     public static boolean provide() {

@@ -21,6 +21,7 @@ public final class SelectImageAndCropViewModel_HiltModules {
      * Lets the view model be found in the ViewModel map by its class.
      */
     @Binds
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @IntoMap
     @LazyClassKey(SelectImageAndCropViewModel.class)
     public abstract ViewModel binds(SelectImageAndCropViewModel viewModel);
@@ -35,6 +36,7 @@ public final class SelectImageAndCropViewModel_HiltModules {
      * The boolean value is only a marker; its key records that this class has a binding.
      */
     @Provides
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @IntoMap
     @LazyClassKey(SelectImageAndCropViewModel.class)
     public static boolean provide() {

@@ -21,6 +21,7 @@ public final class MapViewModel_HiltModules {
      * Puts MapViewModel in the ViewModel map keyed by class, resolved lazily when looked up.
      */
     @Binds
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @IntoMap
     @LazyClassKey(MapViewModel.class)
     public abstract ViewModel binds(MapViewModel viewModel);
@@ -35,6 +36,7 @@ public final class MapViewModel_HiltModules {
      * Marker entry under the same class key; the true value itself carries no meaning.
      */
     @Provides
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @IntoMap
     @LazyClassKey(MapViewModel.class)
     public static boolean provide() {

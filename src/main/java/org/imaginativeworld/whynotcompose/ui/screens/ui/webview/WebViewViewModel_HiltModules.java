@@ -21,6 +21,7 @@ public final class WebViewViewModel_HiltModules {
      * Maps WebViewViewModel's class key to its instance in the ViewModel map.
      */
     @Binds
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @IntoMap
     @LazyClassKey(WebViewViewModel.class)
     public abstract ViewModel binds(WebViewViewModel viewModel);
@@ -35,6 +36,7 @@ public final class WebViewViewModel_HiltModules {
      * Registers the class key with a fixed true marker; only the key's presence matters.
      */
     @Provides
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @IntoMap
     @LazyClassKey(WebViewViewModel.class)
     public static boolean provide() {

@@ -21,6 +21,7 @@ public final class CommentAddViewModel_HiltModules {
      * class is loaded only when it is looked up.
      */
     @Binds
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @IntoMap
     @LazyClassKey(CommentAddViewModel.class)
     public abstract ViewModel binds(CommentAddViewModel vm);
@@ -40,6 +41,7 @@ public final class CommentAddViewModel_HiltModules {
      * itself is never inspected here.
      */
     @Provides
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @IntoMap
     @LazyClassKey(CommentAddViewModel.class)
     public static boolean provide() {

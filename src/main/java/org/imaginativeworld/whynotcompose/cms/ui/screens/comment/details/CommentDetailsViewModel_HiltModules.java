@@ -21,6 +21,7 @@ public final class CommentDetailsViewModel_HiltModules {
      * only when its entry is read.
      */
     @Binds
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @IntoMap
     @LazyClassKey(CommentDetailsViewModel.class)
     public abstract ViewModel binds(CommentDetailsViewModel vm);
@@ -39,6 +40,7 @@ public final class CommentDetailsViewModel_HiltModules {
      * no other meaning.
      */
     @Provides
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @IntoMap
     @LazyClassKey(CommentDetailsViewModel.class)
     public static boolean provide() {

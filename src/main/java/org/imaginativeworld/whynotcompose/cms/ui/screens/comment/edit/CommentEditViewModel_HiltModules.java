@@ -21,6 +21,7 @@ public final class CommentEditViewModel_HiltModules {
      * when its entry is read.
      */
     @Binds
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @IntoMap
     @LazyClassKey(CommentEditViewModel.class)
     public abstract ViewModel binds(CommentEditViewModel vm);
@@ -38,6 +39,7 @@ public final class CommentEditViewModel_HiltModules {
      * The value true only marks that a binding exists for this key and is not otherwise read here.
      */
     @Provides
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @IntoMap
     @LazyClassKey(CommentEditViewModel.class)
     public static boolean provide() {

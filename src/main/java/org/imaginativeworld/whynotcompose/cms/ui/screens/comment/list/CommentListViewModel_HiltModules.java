@@ -21,6 +21,7 @@ public final class CommentListViewModel_HiltModules {
      * looked up.
      */
     @Binds
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @IntoMap
     @LazyClassKey(CommentListViewModel.class)
     public abstract ViewModel binds(CommentListViewModel vm);
@@ -38,6 +39,7 @@ public final class CommentListViewModel_HiltModules {
      * The value true only records that a key exists for this view model.
      */
     @Provides
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @IntoMap
     @LazyClassKey(CommentListViewModel.class)
     public static boolean provide() {

@@ -20,6 +20,7 @@ public final class PostAddViewModel_HiltModules {
      * Lazy class key, so the key class is loaded only when its map entry is read.
      */
     @Binds
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @IntoMap
     @LazyClassKey(PostAddViewModel.class)
     public abstract ViewModel binds(PostAddViewModel vm);
@@ -37,6 +38,7 @@ public final class PostAddViewModel_HiltModules {
      * The value true just marks that a key exists for this view model.
      */
     @Provides
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @IntoMap
     @LazyClassKey(PostAddViewModel.class)
     public static boolean provide() {

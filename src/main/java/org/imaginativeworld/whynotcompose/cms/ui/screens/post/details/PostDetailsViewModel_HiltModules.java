@@ -21,6 +21,7 @@ public final class PostDetailsViewModel_HiltModules {
     }
 
     @Binds
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @IntoMap
     @LazyClassKey(PostDetailsViewModel.class)
     public abstract ViewModel binds(PostDetailsViewModel vm);
@@ -36,6 +37,7 @@ public final class PostDetailsViewModel_HiltModules {
      * matters.
      */
     @Provides
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @IntoMap
     @LazyClassKey(PostDetailsViewModel.class)
     public static boolean provide() {

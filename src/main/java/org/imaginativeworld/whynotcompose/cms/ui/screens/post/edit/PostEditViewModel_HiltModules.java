@@ -21,6 +21,7 @@ public final class PostEditViewModel_HiltModules {
     }
 
     @Binds
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @IntoMap
     @LazyClassKey(PostEditViewModel.class)
     public abstract ViewModel binds(PostEditViewModel vm);
@@ -35,6 +36,7 @@ public final class PostEditViewModel_HiltModules {
      * Registers the class key with a constant true; only the key's presence is used.
      */
     @Provides
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @IntoMap
     @LazyClassKey(PostEditViewModel.class)
     public static boolean provide() {

@@ -21,6 +21,7 @@ public final class PostListViewModel_HiltModules {
     }
 
     @Binds
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @IntoMap
     @LazyClassKey(PostListViewModel.class)
     public abstract ViewModel binds(PostListViewModel vm);
@@ -35,6 +36,7 @@ public final class PostListViewModel_HiltModules {
      * Class-key entry whose value is always true; presence is the signal.
      */
     @Provides
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @IntoMap
     @LazyClassKey(PostListViewModel.class)
     public static boolean provide() {

@@ -17,6 +17,7 @@ public final class TodoAddViewModel_HiltModules {
     }
 
     @Binds
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @IntoMap
     @LazyClassKey(TodoAddViewModel.class)
     public abstract ViewModel binds(TodoAddViewModel vm);
@@ -31,6 +32,7 @@ public final class TodoAddViewModel_HiltModules {
      * Registers the class key with constant true; only presence matters.
      */
     @Provides
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @IntoMap
     @LazyClassKey(TodoAddViewModel.class)
     public static boolean provide() {

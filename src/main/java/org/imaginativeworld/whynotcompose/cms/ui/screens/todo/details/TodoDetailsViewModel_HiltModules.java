@@ -17,6 +17,7 @@ public final class TodoDetailsViewModel_HiltModules {
     }
 
     @Binds
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @IntoMap
     @LazyClassKey(TodoDetailsViewModel.class)
     public abstract ViewModel binds(TodoDetailsViewModel vm);
@@ -31,6 +32,7 @@ public final class TodoDetailsViewModel_HiltModules {
      * Class-key entry with constant true value; presence is what counts.
      */
     @Provides
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @IntoMap
     @LazyClassKey(TodoDetailsViewModel.class)
     public static boolean provide() {

@@ -20,6 +20,7 @@ public final class TodoEditViewModel_HiltModules {
      * The value is always true; only the presence of the class key in this map matters.
      */
     @Provides
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @IntoMap
     @LazyClassKey(TodoEditViewModel.class)
     public static boolean provide() {
@@ -37,6 +38,7 @@ public final class TodoEditViewModel_HiltModules {
      * class and created on demand.
      */
     @Binds
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @IntoMap
     @LazyClassKey(TodoEditViewModel.class)
     public abstract ViewModel binds(TodoEditViewModel vm);

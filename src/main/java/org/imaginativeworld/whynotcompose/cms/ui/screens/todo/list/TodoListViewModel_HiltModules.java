@@ -20,6 +20,7 @@ public final class TodoListViewModel_HiltModules {
      * Always returns true; the entry marks the class as a known key and carries no other data.
      */
     @Provides
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @IntoMap
     @LazyClassKey(TodoListViewModel.class)
     public static boolean provide() {
@@ -37,6 +38,7 @@ public final class TodoListViewModel_HiltModules {
      * requested.
      */
     @Binds
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @IntoMap
     @LazyClassKey(TodoListViewModel.class)
     public abstract ViewModel binds(TodoListViewModel vm);

@@ -20,6 +20,7 @@ public final class UserAddViewModel_HiltModules {
      * Always true; only the key itself carries meaning.
      */
     @Provides
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @IntoMap
     @LazyClassKey(UserAddViewModel.class)
     public static boolean provide() {
@@ -37,6 +38,7 @@ public final class UserAddViewModel_HiltModules {
      * it.
      */
     @Binds
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @IntoMap
     @LazyClassKey(UserAddViewModel.class)
     public abstract ViewModel binds(UserAddViewModel vm);

@@ -20,6 +20,7 @@ public final class UserDetailsViewModel_HiltModules {
      * The returned value is fixed at true; the map entry exists only to list the key.
      */
     @Provides
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @IntoMap
     @LazyClassKey(UserDetailsViewModel.class)
     public static boolean provide() {
@@ -36,6 +37,7 @@ public final class UserDetailsViewModel_HiltModules {
      * Adds the view model to the map under its class key, allowing creation by class lookup.
      */
     @Binds
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @IntoMap
     @LazyClassKey(UserDetailsViewModel.class)
     public abstract ViewModel binds(UserDetailsViewModel vm);

@@ -20,6 +20,7 @@ public final class UserEditViewModel_HiltModules {
      * Always true; only the presence of the key matters.
      */
     @Provides
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @IntoMap
     @LazyClassKey(UserEditViewModel.class)
     public static boolean provide() {
@@ -36,6 +37,7 @@ public final class UserEditViewModel_HiltModules {
      * Registers this view model in the class-keyed map so it can be created on request.
      */
     @Binds
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @IntoMap
     @LazyClassKey(UserEditViewModel.class)
     public abstract ViewModel binds(UserEditViewModel vm);

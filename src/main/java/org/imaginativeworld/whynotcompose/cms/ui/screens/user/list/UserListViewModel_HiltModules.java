@@ -22,6 +22,7 @@ public final class UserListViewModel_HiltModules {
     }
 
     @Binds
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     @IntoMap
     @LazyClassKey(UserListViewModel.class)
     public abstract ViewModel binds(UserListViewModel vm);
@@ -33,6 +34,7 @@ public final class UserListViewModel_HiltModules {
     }
 
     @Provides
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     @IntoMap
     @LazyClassKey(UserListViewModel.class)
     public static boolean provide() {

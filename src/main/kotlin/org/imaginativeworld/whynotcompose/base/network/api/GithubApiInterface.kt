@@ -1,0 +1,3 @@
+package org.imaginativeworld.whynotcompose.base.network.api
+
+interface GithubApiInterface

@@ -1,0 +1,3 @@
+package org.imaginativeworld.whynotcompose.cms.network
+
+interface CMSApiInterface
