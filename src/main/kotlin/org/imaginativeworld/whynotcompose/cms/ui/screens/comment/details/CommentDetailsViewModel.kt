@@ -1,11 +1,12 @@
 package org.imaginativeworld.whynotcompose.cms.ui.screens.comment.details
 
-import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import org.imaginativeworld.whynotcompose.cms.models.Comment
 import org.imaginativeworld.whynotcompose.cms.repositories.CommentRepository
+import org.imaginativeworld.whynotcompose.cms.ui.screens.CMSViewModel
 
 @HiltViewModel
 class CommentDetailsViewModel @Inject constructor(
-    private val repository: CommentRepository
-) : ViewModel()
+    repository: CommentRepository
+) : CMSViewModel<Comment>(repository::getComment)

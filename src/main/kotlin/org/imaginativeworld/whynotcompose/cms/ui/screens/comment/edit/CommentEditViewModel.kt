@@ -1,11 +1,11 @@
 package org.imaginativeworld.whynotcompose.cms.ui.screens.comment.edit
 
-import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import org.imaginativeworld.whynotcompose.cms.repositories.CommentRepository
+import org.imaginativeworld.whynotcompose.cms.ui.screens.CMSFormViewModel
 
 @HiltViewModel
 class CommentEditViewModel @Inject constructor(
-    private val repository: CommentRepository
-) : ViewModel()
+    repository: CommentRepository
+) : CMSFormViewModel(repository::updateComment)

@@ -1,11 +1,12 @@
 package org.imaginativeworld.whynotcompose.cms.ui.screens.post.details
 
-import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import org.imaginativeworld.whynotcompose.cms.models.Post
 import org.imaginativeworld.whynotcompose.cms.repositories.PostRepository
+import org.imaginativeworld.whynotcompose.cms.ui.screens.CMSViewModel
 
 @HiltViewModel
 class PostDetailsViewModel @Inject constructor(
-    private val repository: PostRepository
-) : ViewModel()
+    postRepository: PostRepository
+) : CMSViewModel<Post>(postRepository::getPost)

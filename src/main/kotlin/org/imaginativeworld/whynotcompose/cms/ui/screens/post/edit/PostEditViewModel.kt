@@ -1,11 +1,11 @@
 package org.imaginativeworld.whynotcompose.cms.ui.screens.post.edit
 
-import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import org.imaginativeworld.whynotcompose.cms.repositories.PostRepository
+import org.imaginativeworld.whynotcompose.cms.ui.screens.CMSFormViewModel
 
 @HiltViewModel
 class PostEditViewModel @Inject constructor(
-    private val repository: PostRepository
-) : ViewModel()
+    postRepository: PostRepository
+) : CMSFormViewModel(postRepository::updatePost)

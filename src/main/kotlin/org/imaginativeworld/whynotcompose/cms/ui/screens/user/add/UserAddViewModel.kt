@@ -1,11 +1,11 @@
 package org.imaginativeworld.whynotcompose.cms.ui.screens.user.add
 
-import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import org.imaginativeworld.whynotcompose.cms.repositories.UserRepository
+import org.imaginativeworld.whynotcompose.cms.ui.screens.CMSFormViewModel
 
 @HiltViewModel
 class UserAddViewModel @Inject constructor(
-    private val repository: UserRepository
-) : ViewModel()
+    repository: UserRepository
+) : CMSFormViewModel({ _, fields -> repository.createUser(fields) })

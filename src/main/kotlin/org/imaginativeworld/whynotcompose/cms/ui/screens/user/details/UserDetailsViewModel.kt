@@ -1,11 +1,12 @@
 package org.imaginativeworld.whynotcompose.cms.ui.screens.user.details
 
-import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import org.imaginativeworld.whynotcompose.cms.models.User
 import org.imaginativeworld.whynotcompose.cms.repositories.UserRepository
+import org.imaginativeworld.whynotcompose.cms.ui.screens.CMSViewModel
 
 @HiltViewModel
 class UserDetailsViewModel @Inject constructor(
-    private val repository: UserRepository
-) : ViewModel()
+    repository: UserRepository
+) : CMSViewModel<User>(repository::getUser)

@@ -1,11 +1,11 @@
 package org.imaginativeworld.whynotcompose.cms.ui.screens.user.edit
 
-import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import org.imaginativeworld.whynotcompose.cms.repositories.UserRepository
+import org.imaginativeworld.whynotcompose.cms.ui.screens.CMSFormViewModel
 
 @HiltViewModel
 class UserEditViewModel @Inject constructor(
-    private val repository: UserRepository
-) : ViewModel()
+    repository: UserRepository
+) : CMSFormViewModel(repository::updateUser)

@@ -1,11 +1,12 @@
 package org.imaginativeworld.whynotcompose.cms.ui.screens.user.list
 
-import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import org.imaginativeworld.whynotcompose.cms.models.User
 import org.imaginativeworld.whynotcompose.cms.repositories.UserRepository
+import org.imaginativeworld.whynotcompose.cms.ui.screens.CMSViewModel
 
 @HiltViewModel
 class UserListViewModel @Inject constructor(
-    private val repository: UserRepository
-) : ViewModel()
+    repository: UserRepository
+) : CMSViewModel<List<User>>({ repository.getUsers() })
