@@ -1,8 +1,8 @@
 package org.imaginativeworld.whynotcompose.ui.screens.tutorial.selectimageandcrop
 
-import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import org.imaginativeworld.whynotcompose.ui.screens.tutorial.ImageCropViewModel
 
 @HiltViewModel
-class SelectImageAndCropViewModel @Inject constructor() : ViewModel()
+class SelectImageAndCropViewModel @Inject constructor() : ImageCropViewModel()
