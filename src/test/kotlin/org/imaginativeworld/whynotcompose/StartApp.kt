@@ -5,7 +5,9 @@ import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.io.File
 import org.imaginativeworld.whynotcompose.ui.screens.MainActivity
@@ -16,7 +18,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The start command (see the README): starts the stand-in server and the app under Robolectric,
- * prints the home screen's texts and writes a PNG of it to target/home.png.
+ * opens the screen whose home-screen title the system property "start.screen" names, if any, and
+ * prints the screen's texts and writes a PNG of it to target/screen.png.
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,6 +33,7 @@ class StartApp {
 
     @Test
     fun start() {
+        System.getProperty("start.screen")?.let { composeRule.onNodeWithText(it).performClick() }
         composeRule.waitForIdle()
         composeRule.onRoot(useUnmergedTree = true).fetchSemanticsNode().let { root ->
             generateSequence(listOf(root)) { nodes -> nodes.flatMap { it.children }.ifEmpty { null } }
@@ -41,8 +45,8 @@ class StartApp {
             val view = composeRule.activity.window.decorView
             val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
             view.draw(Canvas(bitmap))
-            File("target/home.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
-        println("Wrote target/home.png")
+        println("Wrote target/screen.png")
     }
 }
