@@ -52,7 +52,7 @@ class MainActivity : Hilt_MainActivity() {
                     composable(Screen.CaptureImageAndCrop.route) { CaptureImageAndCropScreen() }
                     composable(Screen.SelectImageAndCrop.route) { SelectImageAndCropScreen() }
                     composable(Screen.MapView.route) { MapViewScreen() }
-                    composable(Screen.WebView.route) { WebViewScreen() }
+                    composable(Screen.WebView.route) { WebViewScreen(goBack = { navController.popBackStack() }) }
                 }
             }
         }
