@@ -6,6 +6,12 @@ const required = {
   comments: ['post_id', 'name', 'email', 'body'],
   todos: ['user_id', 'title', 'status']
 };
+// The record that each one's owner field must name.
+const owners = {
+  posts: ['user_id', 'users'],
+  comments: ['post_id', 'posts'],
+  todos: ['user_id', 'users']
+};
 
 module.exports = (req, res, next) => {
   const [, collection, id] = req.path.split('/');
@@ -29,6 +35,11 @@ module.exports = (req, res, next) => {
   if (collection === 'users' && body.email &&
       db.get('users').some((user) => user.email === body.email && user.id !== Number(id)).value()) {
     errors.push({ field: 'email', message: 'has already been taken' });
+  }
+  const [ownerField, ownerCollection] = owners[collection] || [];
+  if (ownerField && !errors.some((error) => error.field === ownerField) &&
+      !db.get(ownerCollection).some((record) => String(record.id) === String(body[ownerField])).value()) {
+    errors.push({ field: ownerField, message: 'must exist' });
   }
   if (errors.length) return res.status(422).json(errors);
   next();
