@@ -147,19 +147,19 @@ public final class DialogNoInternetSignalBinding implements ViewBinding {
     // after the block turns into a readable name.
     missingId: {
       id = R.id.btn_airplane_off;
-      MaterialButton btnAirplaneOff = (MaterialButton) rootView.findViewById(id);
+      MaterialButton btnAirplaneOff = rootView.findViewById(id);
       if (btnAirplaneOff == null) {
         break missingId;
       }
 
       id = R.id.btn_mobile_data_on;
-      MaterialButton btnMobileDataOn = (MaterialButton) rootView.findViewById(id);
+      MaterialButton btnMobileDataOn = rootView.findViewById(id);
       if (btnMobileDataOn == null) {
         break missingId;
       }
 
       id = R.id.btn_wifi_on;
-      MaterialButton btnWifiOn = (MaterialButton) rootView.findViewById(id);
+      MaterialButton btnWifiOn = rootView.findViewById(id);
       if (btnWifiOn == null) {
         break missingId;
       }
@@ -183,43 +183,43 @@ public final class DialogNoInternetSignalBinding implements ViewBinding {
       }
 
       id = R.id.group_turn_off_airplane;
-      Group groupTurnOffAirplane = (Group) rootView.findViewById(id);
+      Group groupTurnOffAirplane = rootView.findViewById(id);
       if (groupTurnOffAirplane == null) {
         break missingId;
       }
 
       id = R.id.group_turn_on_internet;
-      Group groupTurnOnInternet = (Group) rootView.findViewById(id);
+      Group groupTurnOnInternet = rootView.findViewById(id);
       if (groupTurnOnInternet == null) {
         break missingId;
       }
 
       id = R.id.img_airplane;
-      ImageView imgAirplane = (ImageView) rootView.findViewById(id);
+      ImageView imgAirplane = rootView.findViewById(id);
       if (imgAirplane == null) {
         break missingId;
       }
 
       id = R.id.img_cloud_one;
-      ImageView imgCloudOne = (ImageView) rootView.findViewById(id);
+      ImageView imgCloudOne = rootView.findViewById(id);
       if (imgCloudOne == null) {
         break missingId;
       }
 
       id = R.id.img_cloud_three;
-      ImageView imgCloudThree = (ImageView) rootView.findViewById(id);
+      ImageView imgCloudThree = rootView.findViewById(id);
       if (imgCloudThree == null) {
         break missingId;
       }
 
       id = R.id.img_cloud_two;
-      ImageView imgCloudTwo = (ImageView) rootView.findViewById(id);
+      ImageView imgCloudTwo = rootView.findViewById(id);
       if (imgCloudTwo == null) {
         break missingId;
       }
 
       id = R.id.img_icon;
-      ImageView imgIcon = (ImageView) rootView.findViewById(id);
+      ImageView imgIcon = rootView.findViewById(id);
       if (imgIcon == null) {
         break missingId;
       }
@@ -229,25 +229,25 @@ public final class DialogNoInternetSignalBinding implements ViewBinding {
       MaterialCardView mainContainer = (MaterialCardView) rootView;
 
       id = R.id.tv_message;
-      TextView tvMessage = (TextView) rootView.findViewById(id);
+      TextView tvMessage = rootView.findViewById(id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_please_turn_off;
-      TextView tvPleaseTurnOff = (TextView) rootView.findViewById(id);
+      TextView tvPleaseTurnOff = rootView.findViewById(id);
       if (tvPleaseTurnOff == null) {
         break missingId;
       }
 
       id = R.id.tv_please_turn_on;
-      TextView tvPleaseTurnOn = (TextView) rootView.findViewById(id);
+      TextView tvPleaseTurnOn = rootView.findViewById(id);
       if (tvPleaseTurnOn == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) rootView.findViewById(id);
+      TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }

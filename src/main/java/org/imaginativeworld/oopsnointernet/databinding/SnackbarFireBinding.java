@@ -76,25 +76,25 @@ public final class SnackbarFireBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_action;
-      MaterialButton btnAction = (MaterialButton) rootView.findViewById(id);
+      MaterialButton btnAction = rootView.findViewById(id);
       if (btnAction == null) {
         break missingId;
       }
 
       id = R.id.card_container;
-      MaterialCardView cardContainer = (MaterialCardView) rootView.findViewById(id);
+      MaterialCardView cardContainer = rootView.findViewById(id);
       if (cardContainer == null) {
         break missingId;
       }
 
       id = R.id.img;
-      ImageView img = (ImageView) rootView.findViewById(id);
+      ImageView img = rootView.findViewById(id);
       if (img == null) {
         break missingId;
       }
 
       id = R.id.tv_message;
-      TextView tvMessage = (TextView) rootView.findViewById(id);
+      TextView tvMessage = rootView.findViewById(id);
       if (tvMessage == null) {
         break missingId;
       }
