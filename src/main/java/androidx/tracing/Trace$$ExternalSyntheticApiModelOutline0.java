@@ -22,31 +22,31 @@ import androidx.work.impl.foreground.SystemForegroundService;
  * so callers can reach it through a static helper instead of referencing it inline.
  */
 public final class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static DeletionRequest.Builder m() {
+    public static DeletionRequest.Builder newDeletionRequestBuilder() {
         return new DeletionRequest.Builder();
     }
 
-    public static WebSourceParams.Builder m(Uri uri) {
+    public static WebSourceParams.Builder newWebSourceParamsBuilder(Uri uri) {
         return new WebSourceParams.Builder(uri);
     }
 
-    public static GetTopicsRequest.Builder m_2() {
+    public static GetTopicsRequest.Builder newGetTopicsRequestBuilder() {
         return new GetTopicsRequest.Builder();
     }
 
-    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri newTriggerContentUri(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
-    public static AudioFocusRequest.Builder m(int i) {
-        return new AudioFocusRequest.Builder(i);
+    public static AudioFocusRequest.Builder newAudioFocusRequestBuilder(int focusGain) {
+        return new AudioFocusRequest.Builder(focusGain);
     }
 
-    public static AudioFocusRequest.Builder m(AudioFocusRequest audioFocusRequest) {
+    public static AudioFocusRequest.Builder newAudioFocusRequestBuilder(AudioFocusRequest audioFocusRequest) {
         return new AudioFocusRequest.Builder(audioFocusRequest);
     }
 
-    public static PlaybackErrorEvent.Builder m_3() {
+    public static PlaybackErrorEvent.Builder newPlaybackErrorEventBuilder() {
         return new PlaybackErrorEvent.Builder();
     }
 
@@ -57,7 +57,7 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
      * inPreferredColorSpace asks the decoder for that color space; the bitmap it returns may still
      * use a different one.
      */
-    public static void m(BitmapFactory.Options options, ColorSpace colorSpace) {
+    public static void setPreferredColorSpace(BitmapFactory.Options options, ColorSpace colorSpace) {
         options.inPreferredColorSpace = colorSpace;
     }
 
@@ -65,16 +65,16 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
      * Stores attribute data so layout inspection tools can trace which styleable and attribute set
      * supplied each value.
      */
-    public static void m(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, i, i2);
+    public static void saveAttributeDataForStyleable(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
     /**
      * The last argument is the foreground service type, which must match a type declared for this
      * service.
      */
-    public static void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
-        systemForegroundService.startForeground(i, notification, i2);
+    public static void startForeground(SystemForegroundService systemForegroundService, int id, Notification notification, int foregroundServiceType) {
+        systemForegroundService.startForeground(id, notification, foregroundServiceType);
     }
 
     public static void m$1() {

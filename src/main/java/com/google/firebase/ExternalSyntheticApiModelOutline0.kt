@@ -12,9 +12,9 @@ import java.util.PriorityQueue
 
 object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    fun m(i: Int, i2: Int, i3: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
+    fun newPerformancePoint(width: Int, height: Int, frameRate: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
         // The PerformancePoint constructor needs API 29.
-        return MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i2, i3)
+        return MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate)
     }
 
     @JvmStatic
@@ -22,27 +22,27 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(defaultTimeBar: DefaultTimeBar, list: List<Rect>) {
+    fun setSystemGestureExclusionRects(defaultTimeBar: DefaultTimeBar, rects: List<Rect>) {
         // This exclusion call needs API 29, so callers should check the SDK level first.
-        defaultTimeBar.setSystemGestureExclusionRects(list)
+        defaultTimeBar.setSystemGestureExclusionRects(rects)
     }
 
     @JvmStatic
-    fun m(appBarLayout: AppBarLayout, z: Boolean) {
-        appBarLayout.setKeyboardNavigationCluster(z)
+    fun setKeyboardNavigationCluster(appBarLayout: AppBarLayout, isCluster: Boolean) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster)
     }
 
     @JvmStatic
-    fun m(snackbarBaseLayout: BaseTransientBottomBar.SnackbarBaseLayout): WindowInsets? {
+    fun getRootWindowInsets(snackbarBaseLayout: BaseTransientBottomBar.SnackbarBaseLayout): WindowInsets? {
         // Returns null while the view is not attached to a window.
         return snackbarBaseLayout.rootWindowInsets
     }
 
     @JvmStatic
-    fun m(str: String, classLoader: ClassLoader?): DelegateLastClassLoader {
+    fun newDelegateLastClassLoader(dexPath: String, parent: ClassLoader?): DelegateLastClassLoader {
         // The loader searches its own path before the parent, so its classes shadow parent classes
         // of the same name. It needs API 27.
-        return DelegateLastClassLoader(str, classLoader)
+        return DelegateLastClassLoader(dexPath, parent)
     }
 
     @JvmStatic
@@ -58,7 +58,7 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun <T> m(comparator: Comparator<in T>?): PriorityQueue<T> {
+    fun <T> newPriorityQueue(comparator: Comparator<in T>?): PriorityQueue<T> {
         return PriorityQueue(comparator)
     }
 }

@@ -21,7 +21,7 @@ internal object OtpCodeVerifyComposables {
      */
     val lambda_5: @Composable (SnackbarHostState) -> Unit = { OtpCodeVerifyComposable7(it) }
     val lambda_6: @Composable RowScope.() -> Unit = { OtpCodeVerifyComposable8() }
-    val lambda_7: @Composable () -> Unit = { OtpCodeVerifyComposable9() }
+    val lambda_7: @Composable () -> Unit = { NoOpVirtualNumberKeyboard() }
     val lambda_8: @Composable () -> Unit = { OtpCodeVerifyComposable10() }
     val lambda_9: @Composable (Boolean) -> Unit = { OtpCodeVerifyComposable11(it) }
     val lambda_10: @Composable () -> Unit = { OtpCodeVerifyComposable2() }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 
 @Composable
-internal fun OtpCodeVerifyComposable9() {
+internal fun NoOpVirtualNumberKeyboard() {
     // State starts empty and is owned here; the keyboard only reads and writes it through the
     // handlers passed below.
     val codeText = remember { mutableStateOf("") }
